@@ -1,0 +1,10 @@
+/* Stand-in for the framework this module is loaded by: annotation ConfigID, read by the settings store. */
+package pt.bratevex.utils.config.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ConfigID {
+	String value();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the framework this module is loaded by: annotation ConfigIgnore, for the settings editor. */
+package pt.bratevex.utils.config.annotations;
+
+public @interface ConfigIgnore {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the framework this module is loaded by: annotation ConfigVirtualPathForNode, for the settings editor. */
+package pt.bratevex.utils.config.annotations;
+
+public @interface ConfigVirtualPathForNode {
+	String value();
+}
