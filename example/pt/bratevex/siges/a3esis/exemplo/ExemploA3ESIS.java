@@ -45,7 +45,7 @@ public class ExemploA3ESIS {
 				Throwable causa = e;
 				while (causa.getCause() != null)
 					causa = causa.getCause();
-				System.out.println("Recusado " + args[i] + ": " + causa.toString().lines().findFirst().get());
+				System.out.println("Recusado " + args[i] + ": " + causa.toString().split(";")[0]);
 			}
 		}
 
