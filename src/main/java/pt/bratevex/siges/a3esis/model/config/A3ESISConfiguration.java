@@ -40,7 +40,7 @@ public class A3ESISConfiguration {
      * "A3ES-IntegratorConfiguration/12". A null, blank or "0" code maps to the bare CONFIG_ID.
      */
     @ConfigIgnore
-    public static A3ESISConfiguration getInstance(String codinstit) throws ConfigurationException {
+    public static synchronized A3ESISConfiguration getInstance(String codinstit) throws ConfigurationException {
         String configurationKey = CONFIG_ID;
 
         if (StringUtils.isNotBlank(codinstit) && !"0".equals(codinstit)) {

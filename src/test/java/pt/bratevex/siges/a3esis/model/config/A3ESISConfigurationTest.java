@@ -9,6 +9,13 @@ import static org.junit.Assert.assertTrue;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -58,6 +65,23 @@ public class A3ESISConfigurationTest {
 		for (String codigo : new String[] { "", "  ", "0" })
 			assertSame("'" + codigo + "'", global, A3ESISConfiguration.getInstance(codigo));
 		assertSame(A3ESISConfiguration.getInstance("77"), A3ESISConfiguration.getInstance("77"));
+	}
+
+	@Test
+	public void pedidosAoMesmoTempoPartilhamUmaSoLeitura() throws Exception {
+		ExecutorService pedidos = Executors.newFixedThreadPool(8);
+		for (int codigo = 100; codigo < 110; codigo++) {
+			String instituicao = String.valueOf(codigo);
+			CyclicBarrier partida = new CyclicBarrier(8);
+			Callable<A3ESISConfiguration> pedido = () -> {
+				partida.await();
+				return A3ESISConfiguration.getInstance(instituicao);
+			};
+			List<Future<A3ESISConfiguration>> respostas = pedidos.invokeAll(Collections.nCopies(8, pedido));
+			for (Future<A3ESISConfiguration> resposta : respostas)
+				assertSame(instituicao, A3ESISConfiguration.getInstance(instituicao), resposta.get());
+		}
+		pedidos.shutdown();
 	}
 
 	@Test(expected = ConfigurationException.class)
