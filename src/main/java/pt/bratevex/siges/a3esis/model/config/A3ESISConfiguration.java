@@ -54,13 +54,13 @@ public class A3ESISConfiguration {
             // code, still takes this branch and reads with the bare CONFIG_ID as key.
             if (codinstit != null && !codinstit.isEmpty()) {
                 configurations.put(configurationKey,
-                        ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+                        DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
                                 .readConfiguration(CONFIG_ID, configurationKey, A3ESISConfiguration.class));
             } else {
                 // Reached only for a null or empty code, where configurationKey already equals
                 // CONFIG_ID, so the get below finds this entry.
                 configurations.put(CONFIG_ID,
-                        ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+                        DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
                                 .readConfiguration(A3ESISConfiguration.class));
             }
         }
